@@ -8,7 +8,10 @@ public final class Double extends Number implements Comparable<Double> {
      */
     public static final double MAX_VALUE = 0x1.fffffffffffffP+1023;
 
-    public static final double MIN_VALUE = 0.0;
+    /**
+     * Smallest positive double, a subnormal: 2^-1074, about 4.9e-324.
+     */
+    public static final double MIN_VALUE = 0x0.0000000000001P-1022;
 
     /**
      * Under IEEE 754, zero divided by zero yields NaN, and a nonzero value divided by zero yields

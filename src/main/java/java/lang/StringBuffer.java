@@ -139,8 +139,8 @@ public final class StringBuffer implements CharSequence {
         return null;
     }
 
-    public StringBuffer StringBuffer(CharSequence cs) {
-        return new StringBuffer(cs.toString());
+    public StringBuffer(CharSequence cs) {
+        this(cs.toString());
     }
 
     public void trimToSize() {

@@ -1,0 +1,8 @@
+package java.lang;
+
+/**
+ * What a try-with-resources block closes at its end.
+ */
+public interface AutoCloseable {
+    void close() throws Exception;
+}

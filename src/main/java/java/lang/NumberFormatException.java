@@ -1,0 +1,7 @@
+package java.lang;
+
+/**
+ * Unchecked, as an IllegalArgumentException; the parse methods declare it.
+ */
+public class NumberFormatException extends IllegalArgumentException {
+}

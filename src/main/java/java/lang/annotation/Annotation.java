@@ -1,0 +1,7 @@
+package java.lang.annotation;
+
+/**
+ * Every annotation type extends this interface.
+ */
+public interface Annotation {
+}
