@@ -157,7 +157,7 @@ class JobsTest {
                 class Letters implements java.util.Enumeration<String> {
                     private int next;
                     public boolean hasMoreElements() { return next < 3; }
-                    public String nextElement() { return "abc".equalsIgnoreCase("ABC") ? "" + (char) ('a' + next++) : null; }
+                    public String nextElement() { return "" + (char) ('a' + next++); }
                     public String toString() { return "letters"; }
                 }
                 public class Main {
