@@ -112,11 +112,13 @@ public final class Double extends Number implements Comparable<Double> {
     }
 
     /**
-     * Built only from < and >, so any comparison involving NaN returns 0, as does 0.0 against
-     * -0.0. No subtraction is involved, so nothing can overflow.
+     * Where < and > both fail, the bit patterns decide: NaN sorts above everything and equals
+     * itself, and -0.0 sorts below 0.0, so the order is total. No subtraction is involved, so
+     * nothing can overflow.
      */
     public static int compare(double d1, double d2) {
-        return (d1 < d2) ? -1 : ((d1 > d2) ? 1 : 0);
+        return (d1 < d2) ? -1
+                : ((d1 > d2) ? 1 : Long.compare(doubleToLongBits(d1), doubleToLongBits(d2)));
     }
 
     /**

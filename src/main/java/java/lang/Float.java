@@ -113,10 +113,12 @@ public final class Float extends Number implements Comparable<Float> {
     }
 
     /**
-     * Uses only < and >, so NaN against anything returns 0, as does 0.0f against -0.0f.
+     * Where < and > both fail, the bit patterns decide: NaN sorts above everything and equals
+     * itself, and -0.0f sorts below 0.0f.
      */
     public static int compare(float f1, float f2) {
-        return (f1 < f2) ? -1 : ((f1 > f2) ? 1 : 0);
+        return (f1 < f2) ? -1
+                : ((f1 > f2) ? 1 : Long.compare(floatToIntBits(f1), floatToIntBits(f2)));
     }
 
     /**
