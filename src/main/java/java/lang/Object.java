@@ -2,7 +2,6 @@ package java.lang;
 
 public class Object {
     public Object() {
-        if (0 > 1){}
     }
 
     public boolean equals(Object obj) {
