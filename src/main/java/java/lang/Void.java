@@ -5,5 +5,5 @@ package java.lang;
  */
 public final class Void {
 
-    public static final Class TYPE  = java.lang.Void.class;
+    public static final Class TYPE = Void.class;
 }
