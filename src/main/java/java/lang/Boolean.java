@@ -27,8 +27,8 @@ public final class Boolean {
         return b ? TRUE : FALSE;
     }
 
-    public static Boolean valueOf(String b) {
-        return parseBoolean(b);
+    public static Boolean valueOf(String s) {
+        return parseBoolean(s);
     }
 
     /**

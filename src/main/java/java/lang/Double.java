@@ -107,7 +107,7 @@ public final class Double extends Number implements Comparable<Double> {
         return null;
     }
 
-    public static Double valueOf(double i) {
+    public static Double valueOf(double d) {
         return null;
     }
 

@@ -108,7 +108,7 @@ public final class Float extends Number implements Comparable<Float> {
         return null;
     }
 
-    public static Float valueOf(float i) {
+    public static Float valueOf(float f) {
         return null;
     }
 
